@@ -1,0 +1,9 @@
+package online.draterel;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "online.draterel";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 10301;
+  public static final String VERSION_NAME = "1.3.01";
+}
